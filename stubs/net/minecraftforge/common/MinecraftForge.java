@@ -1,0 +1,8 @@
+// Stand-in for Forge's main event bus.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public interface MinecraftForge {
+    IEventBus EVENT_BUS = new IEventBus();
+}
